@@ -26,19 +26,19 @@ public class ArmorSwapEvents
     		EntityLiving.func_184640_d(player.func_184586_b(hand)) == EntityEquipmentSlot.LEGS ||
     		EntityLiving.func_184640_d(player.func_184586_b(hand)) == EntityEquipmentSlot.FEET)
     	{
-    		ItemStack itemstack = player.func_184586_b(hand);
-            EntityEquipmentSlot entityequipmentslot = EntityLiving.func_184640_d(itemstack);
-            ItemStack itemstack1 = player.func_184582_a(entityequipmentslot);
+    		ItemStack heldStack = player.func_184586_b(hand);
+            EntityEquipmentSlot slot = EntityLiving.func_184640_d(heldStack);
+            ItemStack wornStack = player.func_184582_a(slot);
             
             // Only swap when the slot is already occupied; otherwise vanilla equips the item
-            if (!itemstack1.func_190926_b())
+            if (!wornStack.func_190926_b())
             {
             	// Both stacks are copied before being written back, so neither slot ends up
             	// holding the other's stack.
-            	player.func_184201_a(entityequipmentslot, itemstack.func_77946_l());
+            	player.func_184201_a(slot, heldStack.func_77946_l());
                 // The held stack is replaced by the previously worn piece, leaving the hand
                 // non-empty.
-                player.func_184611_a(hand, itemstack1.func_77946_l());
+                player.func_184611_a(hand, wornStack.func_77946_l());
             }
     	}
 	}
